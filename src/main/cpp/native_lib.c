@@ -6,6 +6,13 @@
 #define SIGNAL_LENGTH 512
 #define SPECTRUM_BINS 256
 
+/* The bins of the spectrum array that are used: 0..255, never past its length. */
+static jsize spectrum_bins(JNIEnv *env, jfloatArray frequencyspectrum)
+{
+    jsize bins = (*env)->GetArrayLength(env, frequencyspectrum);
+    return bins < SPECTRUM_BINS ? bins : SPECTRUM_BINS;
+}
+
 JNIEXPORT jstring JNICALL
 Java_com_veldetra_nativelib_native_1lib_stringFromJNI(JNIEnv *env, jclass clazz)
 {
@@ -48,10 +55,7 @@ Java_com_veldetra_nativelib_native_1lib_loadImage(JNIEnv *env, jclass clazz, jin
         ++taken;
     }
 
-    jsize bins = (*env)->GetArrayLength(env, frequencyspectrum);
-    if (bins > SPECTRUM_BINS) {
-        bins = SPECTRUM_BINS;
-    }
+    jsize bins = spectrum_bins(env, frequencyspectrum);
     jfloat spectrum[SPECTRUM_BINS];
     for (jsize k = 0; k < bins; ++k) {
         double re = 0, im = 0;
@@ -75,10 +79,7 @@ Java_com_veldetra_nativelib_native_1lib_getQ(JNIEnv *env, jclass clazz, jint dia
         jfloatArray frequencyspectrum)
 {
     jfloat spectrum[SPECTRUM_BINS];
-    jsize bins = (*env)->GetArrayLength(env, frequencyspectrum);
-    if (bins > SPECTRUM_BINS) {
-        bins = SPECTRUM_BINS;
-    }
+    jsize bins = spectrum_bins(env, frequencyspectrum);
     (*env)->GetFloatArrayRegion(env, frequencyspectrum, 0, bins, spectrum);
     if (bins < 2) {
         return 0;
