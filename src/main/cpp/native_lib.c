@@ -22,7 +22,7 @@ Java_com_veldetra_nativelib_native_1lib_stringFromJNI(JNIEnv *env, jclass clazz)
 /* Places each peak's amplitude in a 512-point signal, stores the magnitude of its
  * discrete Fourier transform at bins 0..255, and returns the peaks' mean amplitude. */
 JNIEXPORT jfloat JNICALL
-Java_com_veldetra_nativelib_native_1lib_loadImage(JNIEnv *env, jclass clazz, jint diameter,
+Java_com_veldetra_nativelib_native_1lib_loadImage(JNIEnv *env, jclass clazz, jint seconds,
         jobjectArray peaks, jfloatArray frequencyspectrum, jint samples)
 {
     double signal[SIGNAL_LENGTH] = {0};
@@ -75,7 +75,7 @@ Java_com_veldetra_nativelib_native_1lib_loadImage(JNIEnv *env, jclass clazz, jin
 /* The Q factor of the spectrum's strongest peak among bins 1..255: its bin over the
  * width, in bins, of the contiguous band at or above 1/sqrt(2) of its value. */
 JNIEXPORT jfloat JNICALL
-Java_com_veldetra_nativelib_native_1lib_getQ(JNIEnv *env, jclass clazz, jint diameter,
+Java_com_veldetra_nativelib_native_1lib_getQ(JNIEnv *env, jclass clazz, jint seconds,
         jfloatArray frequencyspectrum)
 {
     jfloat spectrum[SPECTRUM_BINS];

@@ -64,6 +64,6 @@ public class native_lib extends CordovaPlugin {
        public float amplitude;
        public int   index;
     }
-    public native static float loadImage(int diameter, peak_struct[] peaks1, float frequencyspectrum[], int samples);
-    public native static float getQ(int diameter, float frequencyspectrum[]);
+    public native static float loadImage(int seconds, peak_struct[] peaks, float frequencyspectrum[], int samples);
+    public native static float getQ(int seconds, float frequencyspectrum[]);
 }
